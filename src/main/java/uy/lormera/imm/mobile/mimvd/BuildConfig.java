@@ -1,0 +1,12 @@
+package uy.lormera.imm.mobile.mimvd;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "uy.lormera.imm.mobile.mimvd";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 20000012;
+  public static final String VERSION_NAME = "2.1.0";
+}
